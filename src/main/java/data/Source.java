@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * What a resolver is made from.
+ */
+public class Source {
+}
