@@ -8,7 +8,7 @@ import data.Source;
 public class Resolver {
     final Source source;
 
-    public Resolver(Source source) {
+    private Resolver(Source source) {
         this.source = source;
     }
 

@@ -25,7 +25,7 @@ public class ResolverAdaptersTest {
     @Test
     public void typeProviderAdapterGivesNewResolverOnGivenResolversSource() {
         Source source = new Source();
-        Resolver given = new Resolver(source);
+        Resolver given = Resolver.fromSource(source);
         TypeProviderAdapter adapter = new TypeProviderAdapter(given);
         Resolver first = (Resolver) adapter.invoke();
         Resolver second = (Resolver) adapter.invoke();
